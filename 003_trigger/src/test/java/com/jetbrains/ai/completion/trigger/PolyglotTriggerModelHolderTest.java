@@ -1,0 +1,18 @@
+package com.jetbrains.ai.completion.trigger;
+
+import static org.junit.Assert.assertArrayEquals;
+
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+
+public class PolyglotTriggerModelHolderTest {
+    @Test
+    public void servesShippedModel() throws Exception {
+        try (InputStream stream = PolyglotTriggerModelHolder.getStream()) {
+            assertArrayEquals(Files.readAllBytes(Paths.get("src/main/resources/" + PolyglotTriggerModelHolder.RESOURCE_PATH)), stream.readAllBytes());
+        }
+    }
+}
